@@ -1,0 +1,26 @@
+package net.mcreator.variance.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stair with violet wool settings, built on an air base state instead of a real wool block state.
+ */
+public class VioletWoolStairBlock extends StairBlock {
+	public VioletWoolStairBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.WOOL).strength(0.8f, 10f).ignitedByLava().instrument(NoteBlockInstrument.GUITAR));
+	}
+
+	/**
+	 * Fixed at 10 so blast resistance does not depend on the air base state; keep it equal to
+	 * strength's second argument.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}
