@@ -1,0 +1,10 @@
+package net.mcreator.variance.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlackWoolSlabBlock extends WoolSlabBlock {
+	public BlackWoolSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties, MapColor.COLOR_BLACK);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.variance.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class CapriWoolStairBlock extends WoolStairBlock {
+	public CapriWoolStairBlock(BlockBehaviour.Properties properties) {
+		super(properties, MapColor.DIAMOND);
+	}
+}
